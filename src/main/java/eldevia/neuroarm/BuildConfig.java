@@ -1,0 +1,10 @@
+package eldevia.neuroarm;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "eldevia.neuroarm";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1000000003;
+  public static final String VERSION_NAME = "1.0.3";
+}
